@@ -1,0 +1,6 @@
+package net.mcreator.infectionmod.procedures;
+
+public class EddProjectileHitsBlockProcedure {
+	public static void execute() {
+	}
+}

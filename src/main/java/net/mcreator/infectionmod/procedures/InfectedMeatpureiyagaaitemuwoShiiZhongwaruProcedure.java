@@ -1,0 +1,17 @@
+package net.mcreator.infectionmod.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class InfectedMeatpureiyagaaitemuwoShiiZhongwaruProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// 100 ticks is 5 seconds. Amplifier 1 shows as level II, with ambient and visible both
+		// false.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 100, 1, (false), (false)));
+	}
+}
