@@ -1,0 +1,14 @@
+// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), which no registry serves: the difficulty at a place.
+package net.minecraft.world;
+
+public class DifficultyInstance {
+	private final Difficulty base;
+
+	public DifficultyInstance(Difficulty base) {
+		this.base = base;
+	}
+
+	public Difficulty getDifficulty() {
+		return base;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), which no registry serves: a digging tool.
+package net.minecraft.world.item;
+
+public class DiggerItem extends TieredItem {
+	private final float attackDamage;
+
+	public DiggerItem(float attackDamageModifier, float attackSpeedModifier, Tier tier, Properties properties) {
+		super(tier, properties);
+		this.attackDamage = attackDamageModifier + tier.m_6631_();
+	}
+
+	public float getAttackDamage() {
+		return attackDamage;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), which no registry serves: fired on the mod bus for mods to give their living entities an attribute map.
+package net.minecraftforge.event.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraftforge.eventbus.api.Event;
+
+public class EntityAttributeCreationEvent extends Event {
+	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
+		DefaultAttributes.put(entity, map);
+	}
+}
