@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), which no registry serves: a living entity: health from its attribute map, mob effects that tick, hands, death.
 package net.minecraft.world.entity;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -28,11 +29,22 @@ public abstract class LivingEntity extends Entity {
 	protected boolean dead;
 	public int f_20919_;
 
-	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		this.attributes = new AttributeMap(DefaultAttributes.getSupplier(type));
 		this.health = (float) m_21233_();
+	}
+
+	@Override
+	protected void m_8097_() {
+	}
+
+	@Override
+	public void m_7378_(CompoundTag tag) {
+	}
+
+	@Override
+	public void m_7380_(CompoundTag tag) {
 	}
 
 	public static AttributeSupplier.Builder createLivingAttributes() {
@@ -41,10 +53,6 @@ public abstract class LivingEntity extends Entity {
 
 	public AttributeMap getAttributes() {
 		return attributes;
-	}
-
-	public double getAttributeValue(net.minecraft.world.entity.ai.attributes.Attribute attribute) {
-		return attributes.getValue(attribute);
 	}
 
 	public float m_21223_() {

@@ -3,7 +3,6 @@ package net.minecraft.world.entity.player;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -33,18 +32,6 @@ public class Player extends LivingEntity {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		return LivingEntity.createLivingAttributes().m_22268_(Attributes.f_22281_, 1.0).m_22268_(Attributes.f_22279_, 0.1);
-	}
-
-	@Override
-	protected void m_8097_() {
-	}
-
-	@Override
-	protected void m_7378_(CompoundTag tag) {
-	}
-
-	@Override
-	protected void m_7380_(CompoundTag tag) {
 	}
 
 	@Override

@@ -1,0 +1,44 @@
+package net.mcreator.infectionmod.entity;
+
+import net.mcreator.infectionmod.init.InfectionmodModEntities;
+import net.mcreator.infectionmod.init.InfectionmodModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+/** What InfectedSkyEntity shoots; drawn as the infected ingot. */
+public class InfectedSkyEntityProjectile extends AbstractArrow implements ItemSupplier {
+	public InfectedSkyEntityProjectile(PlayMessages.SpawnEntity packet, Level world) {
+		super(InfectionmodModEntities.INFECTED_SKY_PROJECTILE.get(), world);
+	}
+
+	public InfectedSkyEntityProjectile(EntityType<? extends InfectedSkyEntityProjectile> type, Level world) {
+		super(type, world);
+	}
+
+	public InfectedSkyEntityProjectile(EntityType<? extends InfectedSkyEntityProjectile> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(InfectionmodModItems.INFECTED_INGOT_INGOT.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+}
