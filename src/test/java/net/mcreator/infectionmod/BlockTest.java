@@ -108,6 +108,13 @@ class BlockTest {
 		assertTrue(infected.getAllEntities().contains(cow));
 		assertFalse(overworld.getAllEntities().contains(cow));
 
+		var rider = InfectionmodModEntities.INFECTED_RABBIT.get().m_262496_(overworld, new BlockPos(2, 65, 0), MobSpawnType.COMMAND);
+		var mount = InfectionmodModEntities.INFECTED_WOLF.get().m_262496_(overworld, new BlockPos(2, 65, 0), MobSpawnType.COMMAND);
+		rider.startRiding(mount);
+		overworld.tick();
+		assertSame(overworld, rider.m_9236_(), "a rider stays");
+		assertSame(overworld, mount.m_9236_(), "a mount stays");
+
 		infected.m_7731_(new BlockPos(1, 65, 0), InfectionmodModBlocks.INFECTED_DIMENSIONAL_PORTAL.get().m_49966_(), 3);
 		infected.tick();
 		assertSame(infected, cow.m_9236_(), "on its portal cooldown");

@@ -77,7 +77,7 @@ class ClientTest {
 			int itemsBefore = minecraft.getItemRenderer().getDrawn().size();
 			List<Vec3> vertices = draw(entity);
 			if (renderer instanceof ThrownItemRenderer) {
-				assertEquals(InfectionmodModItems.INFECTED_INGOT_INGOT.get(), minecraft.getItemRenderer().getDrawn().get(itemsBefore).getItem(), entry.getId().toString());
+				assertEquals(InfectionmodModItems.INFECTED_INGOT_INGOT.get(), minecraft.getItemRenderer().getDrawn().get(itemsBefore).m_41720_(), entry.getId().toString());
 				continue;
 			}
 			assertTrue(renderer instanceof LivingEntityRenderer || renderer instanceof GeoEntityRenderer, entry.getId().toString());

@@ -74,7 +74,7 @@ class EffectAndFluidTest {
 		Player player = Game.playerAt(level, 0.5, 63, 0.5, 0, 90);
 		ItemStack bucket = new ItemStack(InfectionmodModItems.INFECTED_WATER_BUCKET.get());
 		player.setItemInHand(InteractionHand.MAIN_HAND, bucket);
-		assertSame(Items.f_42446_, bucket.use(level, player, InteractionHand.MAIN_HAND).getObject().getItem());
+		assertSame(Items.f_42446_, bucket.use(level, player, InteractionHand.MAIN_HAND).getObject().m_41720_());
 		LiquidBlock water = (LiquidBlock) level.m_8055_(ground.m_7494_()).m_60734_();
 		assertSame(InfectionmodModBlocks.INFECTED_WATER.get(), water);
 		assertSame(InfectionmodModFluids.INFECTED_WATER.get(), water.getFluid());

@@ -76,8 +76,8 @@ class ItemTest {
 		meat.finishUsingItem(level, player);
 		MobEffectInstance nausea = player.m_21124_(MobEffects.f_19604_);
 		assertEquals(List.of(100, 1), List.of(nausea.getDuration(), nausea.getAmplifier()));
-		assertEquals(10 + meat.getItem().getFoodProperties().getNutrition(), player.m_36324_().getFoodLevel());
-		assertTrue(meat.getItem().getFoodProperties().isMeat());
+		assertEquals(10 + meat.m_41720_().getFoodProperties().getNutrition(), player.m_36324_().getFoodLevel());
+		assertTrue(meat.m_41720_().getFoodProperties().isMeat());
 		assertEquals(1, meat.getCount());
 	}
 
@@ -90,6 +90,6 @@ class ItemTest {
 		assertFalse(blade.canApplyAtEnchantingTable(ingot));
 		assertTrue(picaxe.canApplyAtEnchantingTable(pickaxe));
 		assertFalse(picaxe.canApplyAtEnchantingTable(scimitar));
-		assertTrue(scimitar.getItem().getMaxDamage() > 0);
+		assertTrue(scimitar.m_41720_().getMaxDamage() > 0);
 	}
 }

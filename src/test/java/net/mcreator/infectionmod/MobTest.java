@@ -129,6 +129,6 @@ class MobTest {
 			level.tick();
 		assertTrue(edd.f_36703_);
 		assertEquals(GROUND, BlockPos.m_274561_(edd.m_20185_(), edd.m_20186_(), edd.m_20189_()));
-		assertEquals(new ItemStack(InfectionmodModItems.INFECTED_INGOT_INGOT.get()).getItem(), edd.m_7846_().getItem());
+		assertEquals(new ItemStack(InfectionmodModItems.INFECTED_INGOT_INGOT.get()).m_41720_(), edd.m_7846_().m_41720_());
 	}
 }

@@ -60,7 +60,7 @@ class ModLoadingTest {
 	void creativeTabListsItsEntriesInOrder() {
 		CreativeModeTab tab = InfectionmodModTabs.GLASS_REDSTONELANP_TAB.get();
 		assertEquals("item_group.infectionmod.glass_redstonelanp_tab", tab.getDisplayName().getString());
-		assertSame(InfectionmodModItems.INFECTION_BLOCK.get(), tab.getIconItem().getItem());
+		assertSame(InfectionmodModItems.INFECTION_BLOCK.get(), tab.getIconItem().m_41720_());
 		tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
 		List<Item> items = tab.getDisplayItems().stream().map(ItemStack::getItem).toList();
 		assertEquals(48, items.size());

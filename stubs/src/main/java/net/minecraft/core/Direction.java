@@ -30,10 +30,6 @@ public enum Direction {
 		return axis;
 	}
 
-	public Direction getOpposite() {
-		return values()[ordinal() ^ 1];
-	}
-
 	/** The horizontal direction a yaw faces: 0 is south, 90 west. */
 	public static Direction fromYRot(double yRot) {
 		return new Direction[]{SOUTH, WEST, NORTH, EAST}[(int) Math.floor(yRot / 90.0 + 0.5) & 3];

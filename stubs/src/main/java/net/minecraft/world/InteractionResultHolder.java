@@ -26,14 +26,6 @@ public class InteractionResultHolder<T> {
 		return new InteractionResultHolder<>(InteractionResult.PASS, object);
 	}
 
-	public static <T> InteractionResultHolder<T> m_19100_(T object) {
-		return new InteractionResultHolder<>(InteractionResult.FAIL, object);
-	}
-
-	public InteractionResult getResult() {
-		return result;
-	}
-
 	public T getObject() {
 		return object;
 	}

@@ -52,14 +52,6 @@ public class ModLoader {
 		return loader;
 	}
 
-	public Dist getDist() {
-		return dist;
-	}
-
-	public List<Object> getMods() {
-		return mods;
-	}
-
 	/** Constructs each mod's @Mod class with its own mod bus, then hooks its subscribers for this side. */
 	public void constructMods() {
 		for (Path root : ModRoots.find()) {

@@ -25,14 +25,6 @@ public class PlayMessages {
 			this.pitch = entity.m_146909_();
 		}
 
-		public EntityType<?> getEntityType() {
-			return type;
-		}
-
-		public int getEntityId() {
-			return entityId;
-		}
-
 		/** What the client does on receipt: builds its copy through the type's client factory and adds it to its level. */
 		public Entity handle(Level clientLevel) {
 			Entity entity = type.customClientSpawn(this, clientLevel);

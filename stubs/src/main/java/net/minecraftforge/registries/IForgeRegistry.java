@@ -5,7 +5,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
 
@@ -21,8 +20,6 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 	ResourceLocation getKey(V value);
 
 	Set<ResourceLocation> getKeys();
-
-	Collection<V> getValues();
 
 	Set<Map.Entry<ResourceKey<V>, V>> getEntries();
 }

@@ -8,7 +8,7 @@ import java.util.function.Consumer;
 
 public class InfectedWaterFluidType extends FluidType {
 	public InfectedWaterFluidType() {
-		super(FluidType.Properties.create().canExtinguish(true).supportsBoating(true).canConvertToSource(true));
+		super(FluidType.Properties.create());
 	}
 
 	@Override

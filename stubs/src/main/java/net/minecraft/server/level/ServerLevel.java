@@ -18,9 +18,4 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	public MinecraftServer m_7654_() {
 		return server;
 	}
-
-	@Override
-	public ServerLevel getLevel() {
-		return this;
-	}
 }

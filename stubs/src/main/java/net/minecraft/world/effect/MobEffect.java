@@ -6,19 +6,13 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 public class MobEffect {
 	private final MobEffectCategory category;
-	private final int color;
 
 	protected MobEffect(MobEffectCategory category, int color) {
 		this.category = category;
-		this.color = color;
 	}
 
 	public MobEffectCategory getCategory() {
 		return category;
-	}
-
-	public int getColor() {
-		return color;
 	}
 
 	public String m_19481_() {

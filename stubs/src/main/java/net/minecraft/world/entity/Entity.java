@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -46,10 +45,6 @@ public abstract class Entity {
 
 	protected abstract void m_8097_();
 
-	protected abstract void m_7378_(CompoundTag tag);
-
-	protected abstract void m_7380_(CompoundTag tag);
-
 	public abstract Packet<ClientGamePacketListener> m_5654_();
 
 	public EntityType<?> m_6095_() {
@@ -90,10 +85,6 @@ public abstract class Entity {
 
 	public double m_20188_() {
 		return y + getBbHeight() * 0.85F;
-	}
-
-	public BlockPos blockPosition() {
-		return BlockPos.m_274561_(x, y, z);
 	}
 
 	public void m_6034_(double x, double y, double z) {
@@ -213,11 +204,6 @@ public abstract class Entity {
 
 	public boolean m_20092_() {
 		return portalCooldown > 0;
-	}
-
-	public Entity m_5489_(ServerLevel destination) {
-		return changeDimension(destination, new ITeleporter() {
-		});
 	}
 
 	/** Moves the entity into the destination level, where the teleporter places it. */

@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), which no registry serves: a living entity: health from its attribute map, mob effects that tick, hands, death.
 package net.minecraft.world.entity;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -39,20 +38,8 @@ public abstract class LivingEntity extends Entity {
 	protected void m_8097_() {
 	}
 
-	@Override
-	public void m_7378_(CompoundTag tag) {
-	}
-
-	@Override
-	public void m_7380_(CompoundTag tag) {
-	}
-
 	public static AttributeSupplier.Builder createLivingAttributes() {
 		return AttributeSupplier.builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_);
-	}
-
-	public AttributeMap getAttributes() {
-		return attributes;
 	}
 
 	public float m_21223_() {
@@ -114,10 +101,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void setItemInHand(InteractionHand hand, ItemStack stack) {
 		hands.put(hand, stack);
-	}
-
-	public ItemStack m_21205_() {
-		return m_21120_(InteractionHand.MAIN_HAND);
 	}
 
 	public ItemStack m_21206_() {

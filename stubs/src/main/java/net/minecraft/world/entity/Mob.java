@@ -19,8 +19,6 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
 	protected int f_21364_;
-	private boolean noAi;
-	private LivingEntity target;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -51,21 +49,5 @@ public abstract class Mob extends LivingEntity {
 
 	protected InteractionResult m_6071_(Player player, InteractionHand hand) {
 		return InteractionResult.PASS;
-	}
-
-	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
-	}
-
-	public boolean isNoAi() {
-		return noAi;
-	}
-
-	public LivingEntity m_5448_() {
-		return target;
-	}
-
-	public void m_6710_(LivingEntity target) {
-		this.target = target;
 	}
 }

@@ -3,11 +3,9 @@ package net.minecraft.world.food;
 
 public class FoodData {
 	private int foodLevel = 20;
-	private float saturationLevel = 5;
 
 	public void eat(int nutrition, float saturationModifier) {
 		foodLevel = Math.min(nutrition + foodLevel, 20);
-		saturationLevel = Math.min(saturationLevel + nutrition * saturationModifier * 2.0F, foodLevel);
 	}
 
 	public int getFoodLevel() {
@@ -16,9 +14,5 @@ public class FoodData {
 
 	public void setFoodLevel(int foodLevel) {
 		this.foodLevel = foodLevel;
-	}
-
-	public float getSaturationLevel() {
-		return saturationLevel;
 	}
 }

@@ -2,14 +2,7 @@
 package net.minecraft.world.item;
 
 public class DiggerItem extends TieredItem {
-	private final float attackDamage;
-
 	public DiggerItem(float attackDamageModifier, float attackSpeedModifier, Tier tier, Properties properties) {
 		super(tier, properties);
-		this.attackDamage = attackDamageModifier + tier.m_6631_();
-	}
-
-	public float getAttackDamage() {
-		return attackDamage;
 	}
 }

@@ -18,19 +18,12 @@ import java.util.Map;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	private final int maxStackSize, maxDamage;
-	private final Rarity rarity;
+	private final int maxDamage;
 	private final FoodProperties foodProperties;
-	private final Item craftingRemainingItem;
-	private final boolean fireResistant;
 
 	public Item(Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
 		this.foodProperties = properties.foodProperties;
-		this.craftingRemainingItem = properties.craftingRemainingItem;
-		this.fireResistant = properties.fireResistant;
 	}
 
 	@Override
@@ -54,43 +47,16 @@ public class Item implements ItemLike {
 		return foodProperties != null ? entity.eat(level, stack) : stack;
 	}
 
-	public int m_8105_(ItemStack stack) {
-		return foodProperties != null ? 32 : 0;
-	}
-
-	public UseAnim m_6164_(ItemStack stack) {
-		return foodProperties != null ? UseAnim.EAT : UseAnim.NONE;
-	}
-
-	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
+	public int getMaxDamage() {
+		return maxDamage;
 	}
 
 	public FoodProperties getFoodProperties() {
 		return foodProperties;
 	}
 
-	public int getMaxStackSize() {
-		return maxStackSize;
-	}
-
-	public int getMaxDamage() {
-		return maxDamage;
-	}
-
 	public boolean canBeDepleted() {
 		return maxDamage > 0;
-	}
-
-	public Rarity getRarity() {
-		return rarity;
-	}
-
-	public Item getCraftingRemainingItem() {
-		return craftingRemainingItem;
-	}
-
-	public boolean isFireResistant() {
-		return fireResistant;
 	}
 
 	@Override
@@ -98,20 +64,16 @@ public class Item implements ItemLike {
 		return ForgeRegistries.ITEMS.getKey(this) != null ? ForgeRegistries.ITEMS.getKey(this).toString() : getClass().getSimpleName();
 	}
 
+	/** The settings of an item; the stand-in keeps the wear and the food, which the game acts on here. */
 	public static class Properties {
-		int maxStackSize = 64, maxDamage;
-		Rarity rarity = Rarity.COMMON;
+		int maxDamage;
 		FoodProperties foodProperties;
-		Item craftingRemainingItem;
-		boolean fireResistant;
 
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
@@ -122,17 +84,14 @@ public class Item implements ItemLike {
 
 		public Properties m_41503_(int maxDamage) {
 			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 
 		public Properties m_41495_(Item craftingRemainingItem) {
-			this.craftingRemainingItem = craftingRemainingItem;
 			return this;
 		}
 
 		public Properties m_41486_() {
-			this.fireResistant = true;
 			return this;
 		}
 	}

@@ -31,10 +31,6 @@ public final class ItemStack {
 		return isEmpty() ? Items.AIR : item;
 	}
 
-	public Item getItem() {
-		return m_41720_();
-	}
-
 	public boolean isEmpty() {
 		return item == null || item == Items.AIR || count <= 0;
 	}

@@ -2,19 +2,7 @@
 package net.minecraft.world.item;
 
 public class SwordItem extends TieredItem {
-	private final float attackDamage, attackSpeed;
-
 	public SwordItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Properties properties) {
 		super(tier, properties);
-		this.attackDamage = attackDamageModifier + tier.m_6631_();
-		this.attackSpeed = attackSpeedModifier;
-	}
-
-	public float getDamage() {
-		return attackDamage;
-	}
-
-	public float getAttackSpeed() {
-		return attackSpeed;
 	}
 }

@@ -26,10 +26,6 @@ public class Explosion {
 		this.radius = radius;
 	}
 
-	public Entity getExploder() {
-		return source;
-	}
-
 	/** The living entity behind the explosion: the exploder itself, or the owner of an exploding projectile. */
 	public LivingEntity m_252906_() {
 		if (source instanceof LivingEntity living)

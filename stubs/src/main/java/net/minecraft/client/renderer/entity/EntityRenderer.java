@@ -18,8 +18,4 @@ public abstract class EntityRenderer<T extends Entity> {
 
 	public void render(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
 	}
-
-	public float getShadowRadius() {
-		return shadowRadius;
-	}
 }

@@ -29,10 +29,6 @@ public interface EntityRendererProvider<T extends Entity> {
 			return itemRenderer;
 		}
 
-		public EntityModelSet getModelSet() {
-			return modelSet;
-		}
-
 		public ModelPart m_174023_(ModelLayerLocation layer) {
 			return modelSet.bakeLayer(layer);
 		}

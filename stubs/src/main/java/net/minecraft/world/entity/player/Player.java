@@ -14,7 +14,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.food.FoodData;
-import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -24,7 +23,6 @@ import java.util.List;
 public class Player extends LivingEntity {
 	private final List<Component> messages = new ArrayList<>();
 	private final FoodData foodData = new FoodData();
-	private final ItemCooldowns cooldowns = new ItemCooldowns();
 
 	public Player(Level level) {
 		super(EntityType.PLAYER, level);
@@ -52,10 +50,6 @@ public class Player extends LivingEntity {
 		return foodData;
 	}
 
-	public ItemCooldowns m_36335_() {
-		return cooldowns;
-	}
-
 	public boolean m_36204_(BlockPos pos, Direction face, ItemStack stack) {
 		return true;
 	}
@@ -66,8 +60,8 @@ public class Player extends LivingEntity {
 
 	@Override
 	public ItemStack eat(Level level, ItemStack food) {
-		if (food.getItem().getFoodProperties() != null)
-			foodData.eat(food.getItem().getFoodProperties().getNutrition(), food.getItem().getFoodProperties().getSaturationModifier());
+		if (food.m_41720_().getFoodProperties() != null)
+			foodData.eat(food.m_41720_().getFoodProperties().getNutrition(), food.m_41720_().getFoodProperties().getSaturationModifier());
 		return super.eat(level, food);
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
@@ -13,9 +12,6 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Projectile {
 	public boolean f_36703_;
-	private double baseDamage = 2.0;
-	private boolean critArrow;
-	private int knockback;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -35,30 +31,6 @@ public abstract class AbstractArrow extends Projectile {
 
 	@Override
 	protected void m_8097_() {
-	}
-
-	@Override
-	protected void m_7378_(CompoundTag tag) {
-	}
-
-	@Override
-	protected void m_7380_(CompoundTag tag) {
-	}
-
-	public void m_36781_(double baseDamage) {
-		this.baseDamage = baseDamage;
-	}
-
-	public double getBaseDamage() {
-		return baseDamage;
-	}
-
-	public void m_36762_(boolean critArrow) {
-		this.critArrow = critArrow;
-	}
-
-	public void m_36735_(int knockback) {
-		this.knockback = knockback;
 	}
 
 	/** Moves along its flight in small steps; on entering a block it hits that block and sticks. */

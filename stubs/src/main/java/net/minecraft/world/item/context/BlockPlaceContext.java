@@ -18,10 +18,6 @@ public class BlockPlaceContext extends UseOnContext {
 		return replaceClicked ? super.m_8083_() : relativePos;
 	}
 
-	public boolean replacingClickedOnBlock() {
-		return replaceClicked;
-	}
-
 	public boolean canPlace() {
 		return replaceClicked || m_43725_().m_8055_(relativePos).canBeReplaced(this);
 	}

@@ -52,10 +52,6 @@ public class UseOnContext {
 		return itemStack;
 	}
 
-	public ItemStack getItemInHand() {
-		return itemStack;
-	}
-
 	public InteractionHand m_43724_() {
 		return hand;
 	}

@@ -5,26 +5,10 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class Enchantment {
-	private final Rarity rarity;
 	public final EnchantmentCategory category;
-	private final EquipmentSlot[] slots;
 
 	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
-		this.rarity = rarity;
 		this.category = category;
-		this.slots = slots;
-	}
-
-	public Rarity getRarity() {
-		return rarity;
-	}
-
-	public EquipmentSlot[] getSlots() {
-		return slots;
-	}
-
-	public int m_6586_() {
-		return 1;
 	}
 
 	/** Whether the enchanting table may put this enchantment on the stack. */

@@ -10,17 +10,9 @@ import net.minecraft.world.level.block.state.properties.Half;
 import java.util.function.Supplier;
 
 public class StairBlock extends Block {
-	private final Supplier<BlockState> stateSupplier;
-
 	public StairBlock(Supplier<BlockState> state, Properties properties) {
 		super(properties);
-		this.stateSupplier = state;
 		registerDefaultState(m_49966_().setValue(BlockStateProperties.HORIZONTAL_FACING, Direction.NORTH).setValue(BlockStateProperties.HALF, Half.BOTTOM));
-	}
-
-	/** The state of the block these stairs are made of. */
-	public BlockState getModelState() {
-		return stateSupplier.get();
 	}
 
 	@Override

@@ -2,7 +2,6 @@
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationState<T extends GeoAnimatable> {
 	private final T animatable;
@@ -16,10 +15,6 @@ public class AnimationState<T extends GeoAnimatable> {
 		this.limbSwingAmount = limbSwingAmount;
 		this.partialTick = partialTick;
 		this.isMoving = isMoving;
-	}
-
-	public T getAnimatable() {
-		return animatable;
 	}
 
 	public float getPartialTick() {
@@ -37,10 +32,5 @@ public class AnimationState<T extends GeoAnimatable> {
 	public AnimationState<T> withController(AnimationController<T> controller) {
 		this.controller = controller;
 		return this;
-	}
-
-	public PlayState setAndContinue(RawAnimation animation) {
-		controller.setAnimation(animation);
-		return PlayState.CONTINUE;
 	}
 }

@@ -44,26 +44,23 @@ public abstract class BlockBehaviour {
 	}
 
 	public boolean canBeReplaced(BlockState state, BlockPlaceContext context) {
-		return properties.replaceable && !context.getItemInHand().getItem().equals(state.m_60734_().m_5456_());
+		return properties.replaceable && !context.m_43722_().m_41720_().equals(state.m_60734_().m_5456_());
 	}
 
+	/** The settings of a block; the stand-in keeps those the game acts on here: collision, resistance, replacing, air. */
 	public static class Properties {
-		public SoundType soundType = SoundType.f_56742_;
-		public float destroyTime, explosionResistance;
-		public boolean hasCollision = true, canOcclude = true, requiresCorrectToolForDrops, isRandomlyTicking, replaceable, liquid, isAir, noLootTable;
-		public ToIntFunction<BlockState> lightEmission = state -> 0;
+		public float explosionResistance;
+		public boolean hasCollision = true, replaceable, isAir;
 
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
 			this.explosionResistance = Math.max(0, explosionResistance);
 			return this;
 		}
@@ -78,27 +75,18 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60910_() {
 			hasCollision = false;
-			canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60955_() {
-			canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 
 		public Properties m_60999_() {
-			requiresCorrectToolForDrops = true;
-			return this;
-		}
-
-		public Properties m_60977_() {
-			isRandomlyTicking = true;
 			return this;
 		}
 
@@ -108,12 +96,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_278788_() {
-			liquid = true;
 			return this;
 		}
 
 		public Properties m_222994_() {
-			noLootTable = true;
 			return this;
 		}
 

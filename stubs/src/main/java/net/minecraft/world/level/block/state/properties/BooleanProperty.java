@@ -1,11 +1,9 @@
 // Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), which no registry serves: a true-or-false block state property.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.List;
-
 public class BooleanProperty extends Property<Boolean> {
 	private BooleanProperty(String name) {
-		super(name, List.of(true, false));
+		super(name);
 	}
 
 	public static BooleanProperty create(String name) {

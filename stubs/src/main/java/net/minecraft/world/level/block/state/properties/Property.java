@@ -1,23 +1,15 @@
 // Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), which no registry serves: a property of block states, with its possible values.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.List;
-
 public abstract class Property<T extends Comparable<T>> {
 	private final String name;
-	private final List<T> values;
 
-	protected Property(String name, List<T> values) {
+	protected Property(String name) {
 		this.name = name;
-		this.values = List.copyOf(values);
 	}
 
 	public String getName() {
 		return name;
-	}
-
-	public List<T> getPossibleValues() {
-		return values;
 	}
 
 	@Override
