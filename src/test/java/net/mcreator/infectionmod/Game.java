@@ -5,6 +5,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
@@ -12,7 +13,9 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
-/** What the tests do as the game and its player: a server's overworld, a player in it, a click on a block face. */
+import java.util.List;
+
+/** What the tests do as the game and its player: a server's overworld, a player in it, the entities of a kind, a click on a block face. */
 final class Game {
 	static ServerLevel overworld() {
 		return new MinecraftServer().overworld();
@@ -23,6 +26,10 @@ final class Game {
 		player.m_7678_(x, y, z, yRot, xRot);
 		level.m_7967_(player);
 		return player;
+	}
+
+	static <T extends Entity> List<T> all(Level level, Class<T> type) {
+		return level.getAllEntities().stream().filter(type::isInstance).map(type::cast).toList();
 	}
 
 	/** The player, holding the stack, uses it on the face of the block. */

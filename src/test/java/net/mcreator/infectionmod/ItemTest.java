@@ -9,7 +9,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -33,10 +32,6 @@ class ItemTest {
 		ModLoader.load(Dist.DEDICATED_SERVER);
 	}
 
-	private static <T extends Entity> List<T> all(ServerLevel level, Class<T> type) {
-		return level.getAllEntities().stream().filter(type::isInstance).map(type::cast).toList();
-	}
-
 	@Test
 	void staffShootsRedAlongThePlayersLook() {
 		ServerLevel level = Game.overworld();
@@ -44,7 +39,7 @@ class ItemTest {
 		ItemStack staff = new ItemStack(InfectionmodModItems.INFECTED_STAFF.get());
 		player.setItemInHand(InteractionHand.MAIN_HAND, staff);
 		staff.use(level, player, InteractionHand.MAIN_HAND);
-		RedEntity red = all(level, RedEntity.class).get(0);
+		RedEntity red = Game.all(level, RedEntity.class).get(0);
 		assertSame(player, red.getOwner());
 		Vec3 flight = red.getDeltaMovement().normalize();
 		assertEquals(1, flight.dot(player.m_20154_()), 1.0E-6);
@@ -57,14 +52,14 @@ class ItemTest {
 		ItemStack wand = new ItemStack(InfectionmodModItems.INFECTED_BOSS_WAND.get());
 		player.setItemInHand(InteractionHand.MAIN_HAND, wand);
 		wand.use(level, player, InteractionHand.MAIN_HAND);
-		assertEquals(1, all(level, RedstoneCarEntity.class).size());
-		assertEquals(0, all(level, InfectedCentipedeEntity.class).size());
-		RedstoneCarEntity car = all(level, RedstoneCarEntity.class).get(0);
+		assertEquals(1, Game.all(level, RedstoneCarEntity.class).size());
+		assertEquals(0, Game.all(level, InfectedCentipedeEntity.class).size());
+		RedstoneCarEntity car = Game.all(level, RedstoneCarEntity.class).get(0);
 		assertEquals(List.of(5.5, 64.0, 5.5), List.of(car.m_20185_(), car.m_20186_(), car.m_20189_()));
 		player.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(InfectionmodModItems.INFECTED_INGOT_INGOT.get()));
 		wand.use(level, player, InteractionHand.MAIN_HAND);
-		assertEquals(2, all(level, RedstoneCarEntity.class).size());
-		assertEquals(1, all(level, InfectedCentipedeEntity.class).size());
+		assertEquals(2, Game.all(level, RedstoneCarEntity.class).size());
+		assertEquals(1, Game.all(level, InfectedCentipedeEntity.class).size());
 	}
 
 	@Test

@@ -53,16 +53,12 @@ class MobTest {
 		return level;
 	}
 
-	private <T extends Entity> List<T> all(Class<T> type) {
-		return level.getAllEntities().stream().filter(type::isInstance).map(type::cast).toList();
-	}
-
 	@Test
 	void spawnEggPutsItsMobOnTheClickedFace() {
 		Player player = Game.playerAt(level(), 0.5, 64, 3.5, 180, 0);
 		ItemStack egg = new ItemStack(InfectionmodModItems.INFECTED_COW_SPAWN_EGG.get());
 		egg.useOn(Game.click(player, egg, GROUND, Direction.UP));
-		InfectedCowEntity cow = all(InfectedCowEntity.class).get(0);
+		InfectedCowEntity cow = Game.all(level, InfectedCowEntity.class).get(0);
 		assertEquals(new Vec3(0.5, 64, 0.5).toString(), new Vec3(cow.m_20185_(), cow.m_20186_(), cow.m_20189_()).toString());
 		assertEquals(InfectedCowEntity.createAttributes().m_22265_().getBaseValue(net.minecraft.world.entity.ai.attributes.Attributes.f_22276_), cow.m_21223_());
 		assertTrue(egg.isEmpty());
@@ -113,7 +109,7 @@ class MobTest {
 		assertTrue(sky.f_21346_.getAvailableGoals().stream().map(GoalSelector.WrappedGoal::goal)
 				.anyMatch(goal -> goal instanceof NearestAttackableTargetGoal<?> targeting && targeting.targetType == Player.class));
 		sky.m_6504_(target, 1);
-		InfectedSkyEntityProjectile shot = all(InfectedSkyEntityProjectile.class).get(0);
+		InfectedSkyEntityProjectile shot = Game.all(level, InfectedSkyEntityProjectile.class).get(0);
 		assertSame(sky, shot.getOwner());
 		Vec3 flight = shot.getDeltaMovement();
 		assertTrue(flight.f_82479_ > 1 && Math.abs(flight.f_82481_) < flight.f_82479_ / 2, flight.toString());

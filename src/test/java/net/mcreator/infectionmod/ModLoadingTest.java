@@ -62,7 +62,7 @@ class ModLoadingTest {
 		assertEquals("item_group.infectionmod.glass_redstonelanp_tab", tab.getDisplayName().getString());
 		assertSame(InfectionmodModItems.INFECTION_BLOCK.get(), tab.getIconItem().m_41720_());
 		tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
-		List<Item> items = tab.getDisplayItems().stream().map(ItemStack::getItem).toList();
+		List<Item> items = tab.getDisplayItems().stream().map(ItemStack::m_41720_).toList();
 		assertEquals(48, items.size());
 		assertEquals(48, items.stream().distinct().count());
 		assertFalse(items.contains(Items.AIR));
