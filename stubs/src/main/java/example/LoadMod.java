@@ -1,4 +1,4 @@
-// The example: loads the mods on the classpath on the client side, as the game does, then prints what each
+// Beside the stand-in for the host, the example: it loads the mods on the classpath on the client side, as the game does, then prints what each
 // registry holds under "infectionmod" and what the client events received. Run it from the project root with
 // mvn -q compile exec:java
 package example;

@@ -13,7 +13,6 @@ public abstract class Particle {
 	protected int f_107225_;
 	protected float f_107226_;
 	protected float friction = 0.98F;
-	protected float bbWidth = 0.6F, bbHeight = 1.8F;
 	private boolean removed;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
@@ -27,8 +26,6 @@ public abstract class Particle {
 	public abstract ParticleRenderType m_7556_();
 
 	protected void m_107250_(float width, float height) {
-		bbWidth = width;
-		bbHeight = height;
 	}
 
 	public void m_5989_() {

@@ -79,8 +79,6 @@ public class EntityType<T extends Entity> {
 		private boolean fireImmune;
 		private float width = 0.6F, height = 1.8F;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
-		private int trackingRange = 5, updateInterval = 3;
-		private boolean velocityUpdates = true;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -103,17 +101,14 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			velocityUpdates = value;
 			return this;
 		}
 
 		public Builder<T> setTrackingRange(int range) {
-			trackingRange = range;
 			return this;
 		}
 
 		public Builder<T> setUpdateInterval(int interval) {
-			updateInterval = interval;
 			return this;
 		}
 

@@ -25,7 +25,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
 	private float health;
-	protected boolean dead;
 	public int f_20919_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -127,7 +126,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_6667_(DamageSource source) {
-		dead = true;
 	}
 
 	@Override

@@ -11,7 +11,6 @@ import java.util.function.BiFunction;
 public class AnimationController<T extends GeoAnimatable> {
 	private final T animatable;
 	private final String name;
-	private final int transitionLength;
 	private final AnimationStateHandler<T> stateHandler;
 	private RawAnimation currentRawAnimation;
 	private boolean needsAnimationReload;
@@ -23,7 +22,6 @@ public class AnimationController<T extends GeoAnimatable> {
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
 		this.animatable = animatable;
 		this.name = name;
-		this.transitionLength = transitionTickTime;
 		this.stateHandler = animationHandler;
 	}
 

@@ -16,5 +16,4 @@ public class BlockStateProperties {
 	public static final BooleanProperty SOUTH = BooleanProperty.create("south");
 	public static final BooleanProperty WEST = BooleanProperty.create("west");
 	public static final IntegerProperty DISTANCE = IntegerProperty.create("distance", 1, 7);
-	public static final IntegerProperty LEVEL = IntegerProperty.create("level", 0, 15);
 }
