@@ -64,6 +64,8 @@ class BlockTest {
 		new Explosion(level, player, 2.5, 64.5, 2.5, 1).explode();
 		assertSame(InfectionmodModBlocks.INFECTED_FLOWER.get(), level.m_8055_(flower).m_60734_());
 		assertEquals(List.of("I'm satisfied", "Did you think it would wither?"), player.getMessages().stream().map(Component::getString).toList());
+		new Explosion(level, null, 2.5, 64.5, 2.5, 1).explode();
+		assertTrue(level.m_8055_(flower).isAir(), "no one to tell, so the flower stays broken");
 	}
 
 	@Test

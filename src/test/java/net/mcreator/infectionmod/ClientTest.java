@@ -124,6 +124,8 @@ class ClientTest {
 		assertEquals("spoom", controller.getCurrentAnimation().name());
 		assertEquals(AnimationController.State.RUNNING, controller.getAnimationState());
 		assertEquals("empty", coral.animationprocedure);
+		coral.m_8119_();
+		assertEquals("empty", coral.animationprocedure, "undefined is no animation");
 		coral.tickCount += 40;
 		draw(coral);
 		assertEquals(AnimationController.State.STOPPED, controller.getAnimationState());

@@ -7,6 +7,7 @@ import net.mcreator.infectionmod.init.InfectionmodModFluids;
 import net.mcreator.infectionmod.init.InfectionmodModItems;
 import net.mcreator.infectionmod.init.InfectionmodModMobEffects;
 import net.mcreator.infectionmod.init.InfectionmodModPotions;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
@@ -16,6 +17,7 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
@@ -47,6 +49,17 @@ class EffectAndFluidTest {
 		level.tick();
 		assertFalse(cow.m_21023_(InfectionmodModMobEffects.INFECTION.get()));
 		assertSame(InfectionmodModBlocks.INFECTION_BLOCK.get(), level.m_8055_(ground).m_60734_());
+	}
+
+	@Test
+	void effectsActOnlyOnTheServer() {
+		ClientLevel client = new ClientLevel(Level.f_46428_);
+		InfectedCowEntity cow = InfectionmodModEntities.INFECTED_COW.get().m_20615_(client);
+		cow.m_7292_(new MobEffectInstance(InfectionmodModMobEffects.INFECTION.get(), 1, 0, false, true));
+		cow.m_7292_(new MobEffectInstance(InfectionmodModMobEffects.UNDEAD.get(), 1, 0, false, true));
+		client.m_7967_(cow);
+		client.tick();
+		assertEquals(List.of(), List.copyOf(cow.getActiveEffects()));
 	}
 
 	@Test
