@@ -33,7 +33,6 @@ import java.util.stream.Stream;
 
 public class ModLoader {
 	private final Dist dist;
-	private final List<Object> mods = new ArrayList<>();
 	private final List<IEventBus> modBuses = new ArrayList<>();
 
 	public ModLoader(Dist dist) {
@@ -63,7 +62,7 @@ public class ModLoader {
 				modBuses.add(modBus);
 				FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(modBus));
 				try {
-					mods.add(modClass.getConstructor().newInstance());
+					modClass.getConstructor().newInstance();
 				} catch (InvocationTargetException e) {
 					throw new IllegalStateException("Failed to construct mod " + modClass.getName(), e.getCause());
 				} catch (ReflectiveOperationException e) {
