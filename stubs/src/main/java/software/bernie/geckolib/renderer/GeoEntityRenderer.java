@@ -18,11 +18,13 @@ import software.bernie.geckolib.core.animation.AnimationState;
 import software.bernie.geckolib.model.GeoModel;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityRenderer<T> {
 	protected final GeoModel<T> model;
+	private final Map<ResourceLocation, ModelPart> baked = new HashMap<>();
 
 	public GeoEntityRenderer(EntityRendererProvider.Context context, GeoModel<T> model) {
 		super(context);
@@ -41,7 +43,12 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 		ResourceLocation texture = m_5478_(entity);
 		if (!ModRoots.exists(path(texture)))
 			throw new IllegalStateException("Missing texture " + texture);
-		JsonObject geometry = ModRoots.readJson(path(model.getModelResource(entity))).getAsJsonArray("minecraft:geometry").get(0).getAsJsonObject();
+		baked.computeIfAbsent(model.getModelResource(entity), GeoEntityRenderer::bake).m_104306_(poseStack, buffer.getBuffer(RenderType.entityCutoutNoCull(texture)), packedLight, 0, 1, 1, 1, 1);
+	}
+
+	/** The geometry file's cubes, read once per file. */
+	private static ModelPart bake(ResourceLocation geo) {
+		JsonObject geometry = ModRoots.readJson(path(geo)).getAsJsonArray("minecraft:geometry").get(0).getAsJsonObject();
 		List<ModelPart.Cube> cubes = new ArrayList<>();
 		for (JsonElement bone : geometry.getAsJsonArray("bones")) {
 			if (!bone.getAsJsonObject().has("cubes"))
@@ -52,7 +59,7 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 				cubes.add(new ModelPart.Cube(0, 0, x, y, z, x + size.get(0).getAsFloat(), y + size.get(1).getAsFloat(), z + size.get(2).getAsFloat()));
 			}
 		}
-		new ModelPart(cubes, Map.of()).m_104306_(poseStack, buffer.getBuffer(RenderType.entityCutoutNoCull(texture)), packedLight, 0, 1, 1, 1, 1);
+		return new ModelPart(cubes, Map.of());
 	}
 
 	private static String path(ResourceLocation location) {
