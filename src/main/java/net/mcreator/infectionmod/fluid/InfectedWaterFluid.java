@@ -5,6 +5,9 @@ import net.mcreator.infectionmod.init.InfectionmodModFluidTypes;
 import net.mcreator.infectionmod.init.InfectionmodModFluids;
 import net.mcreator.infectionmod.init.InfectionmodModItems;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 public abstract class InfectedWaterFluid extends ForgeFlowingFluid {
@@ -19,8 +22,27 @@ public abstract class InfectedWaterFluid extends ForgeFlowingFluid {
 	}
 
 	public static class Source extends InfectedWaterFluid {
+		public int m_7430_(FluidState state) {
+			return 8;
+		}
+
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
 	}
 
 	public static class Flowing extends InfectedWaterFluid {
+		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.m_7180_(builder);
+			builder.m_61104_(f_75948_);
+		}
+
+		public int m_7430_(FluidState state) {
+			return state.m_61143_(f_75948_);
+		}
+
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
 	}
 }

@@ -9,6 +9,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class DragonCoralRenderer extends GeoEntityRenderer<DragonCoralEntity> {
 	public DragonCoralRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new DragonCoralModel());
-		this.shadowRadius = 0.5f;
+		this.f_114477_ = 0.5f;
 	}
 }

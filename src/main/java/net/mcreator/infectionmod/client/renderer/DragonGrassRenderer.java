@@ -9,6 +9,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class DragonGrassRenderer extends GeoEntityRenderer<DragonGrassEntity> {
 	public DragonGrassRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new DragonGrassModel());
-		this.shadowRadius = 0.5f;
+		this.f_114477_ = 0.5f;
 	}
 }

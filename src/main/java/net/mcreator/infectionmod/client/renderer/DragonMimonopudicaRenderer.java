@@ -9,6 +9,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class DragonMimonopudicaRenderer extends GeoEntityRenderer<DragonMimonopudicaEntity> {
 	public DragonMimonopudicaRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new DragonMimonopudicaModel());
-		this.shadowRadius = 0.5f;
+		this.f_114477_ = 0.5f;
 	}
 }

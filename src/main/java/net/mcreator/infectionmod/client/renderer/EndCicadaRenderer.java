@@ -9,6 +9,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class EndCicadaRenderer extends GeoEntityRenderer<EndCicadaEntity> {
 	public EndCicadaRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new EndCicadaModel());
-		this.shadowRadius = 0.5f;
+		this.f_114477_ = 0.5f;
 	}
 }

@@ -9,6 +9,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class FloatingGolemRenderer extends GeoEntityRenderer<FloatingGolemEntity> {
 	public FloatingGolemRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new FloatingGolemModel());
-		this.shadowRadius = 0.5f;
+		this.f_114477_ = 0.5f;
 	}
 }

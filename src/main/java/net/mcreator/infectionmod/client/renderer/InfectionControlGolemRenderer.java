@@ -9,6 +9,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class InfectionControlGolemRenderer extends GeoEntityRenderer<InfectionControlGolemEntity> {
 	public InfectionControlGolemRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new InfectionControlGolemModel());
-		this.shadowRadius = 0.5f;
+		this.f_114477_ = 0.5f;
 	}
 }

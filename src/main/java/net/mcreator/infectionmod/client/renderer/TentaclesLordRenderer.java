@@ -9,6 +9,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class TentaclesLordRenderer extends GeoEntityRenderer<TentaclesLordEntity> {
 	public TentaclesLordRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new TentaclesLordModel());
-		this.shadowRadius = 0.5f;
+		this.f_114477_ = 0.5f;
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
 	protected final EntityRenderDispatcher entityRenderDispatcher;
-	protected float shadowRadius;
+	protected float f_114477_;
 
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 		this.entityRenderDispatcher = context.getEntityRenderDispatcher();

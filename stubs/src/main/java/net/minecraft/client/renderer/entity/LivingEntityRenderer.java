@@ -14,7 +14,7 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	protected LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 		this.model = model;
-		this.shadowRadius = shadowRadius;
+		this.f_114477_ = shadowRadius;
 	}
 
 	public M getModel() {
