@@ -107,6 +107,6 @@ public class Modelglassmonster<T extends Entity> extends EntityModel<T> {
 		// Converts degrees to radians in the same way as Modelender, so 90 becomes about 1.5708.
 		this.bone2.f_104204_ = netHeadYaw / (float) (180 / Math.PI);
 		this.bone2.f_104203_ = headPitch / (float) (180 / Math.PI);
-		this.bone.f_104204_ = headPitch / (float) (180 / Math.PI);
+		this.bone.f_104204_ = netHeadYaw / (float) (180 / Math.PI);
 	}
 }
