@@ -10,7 +10,7 @@ public class HasturRenderer extends MobRenderer<HasturEntity, Modeltur<HasturEnt
 	public HasturRenderer(EntityRendererProvider.Context context) {
 		// A shadow radius of 0 means this mob casts no shadow, unlike the 0.5 used by most
 		// renderers here.
-		super(context, new Modeltur(context.m_174023_(Modeltur.LAYER_LOCATION)), (float) 0);
+		super(context, new Modeltur(context.m_174023_(Modeltur.LAYER_LOCATION)), 0f);
 	}
 
 	@Override

@@ -10,7 +10,7 @@ public class InfectedCentipedeRenderer extends MobRenderer<InfectedCentipedeEnti
 	public InfectedCentipedeRenderer(EntityRendererProvider.Context context) {
 		// The last MobRenderer argument is the shadow radius. The model is built once here and
 		// reused for every entity drawn.
-		super(context, new Modelcentipede(context.m_174023_(Modelcentipede.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelcentipede(context.m_174023_(Modelcentipede.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

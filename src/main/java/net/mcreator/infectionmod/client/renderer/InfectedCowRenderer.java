@@ -10,7 +10,7 @@ public class InfectedCowRenderer extends MobRenderer<InfectedCowEntity, Modelcow
 	public InfectedCowRenderer(EntityRendererProvider.Context context) {
 		// Shadow radius 0.5. The model instance is created once per renderer and shared by all
 		// cows it draws.
-		super(context, new Modelcow(context.m_174023_(Modelcow.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelcow(context.m_174023_(Modelcow.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

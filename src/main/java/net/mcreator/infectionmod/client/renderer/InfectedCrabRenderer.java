@@ -10,7 +10,7 @@ public class InfectedCrabRenderer extends MobRenderer<InfectedCrabEntity, Modelc
 	public InfectedCrabRenderer(EntityRendererProvider.Context context) {
 		// Shadow radius 0.5, the same as most renderers here. One model instance serves every crab
 		// this renderer draws.
-		super(context, new Modelcrab(context.m_174023_(Modelcrab.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelcrab(context.m_174023_(Modelcrab.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

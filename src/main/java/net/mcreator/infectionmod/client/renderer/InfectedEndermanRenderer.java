@@ -10,7 +10,7 @@ public class InfectedEndermanRenderer extends MobRenderer<InfectedEndermanEntity
 	public InfectedEndermanRenderer(EntityRendererProvider.Context context) {
 		// The float is the shadow radius (0.5). The model is built once here and reused for every
 		// enderman drawn.
-		super(context, new Modelender(context.m_174023_(Modelender.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelender(context.m_174023_(Modelender.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -10,7 +10,7 @@ public class InfectedHorseRenderer extends MobRenderer<InfectedHorseEntity, Mode
 	public InfectedHorseRenderer(EntityRendererProvider.Context context) {
 		// Shadow radius 0.5. The model is constructed once in this constructor and shared by every
 		// horse rendered.
-		super(context, new Modelhorse(context.m_174023_(Modelhorse.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelhorse(context.m_174023_(Modelhorse.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -10,7 +10,7 @@ public class InfectedQuetzalcoatlusRenderer extends MobRenderer<InfectedQuetzalc
 	public InfectedQuetzalcoatlusRenderer(EntityRendererProvider.Context context) {
 		// The last argument sets the shadow radius to 0.5. The model is created once and reused
 		// for every entity of this type.
-		super(context, new ModelQuetzalcoatlus(context.m_174023_(ModelQuetzalcoatlus.LAYER_LOCATION)), (float) 0.5);
+		super(context, new ModelQuetzalcoatlus(context.m_174023_(ModelQuetzalcoatlus.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

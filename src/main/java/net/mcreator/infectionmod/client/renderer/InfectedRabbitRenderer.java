@@ -10,7 +10,7 @@ public class InfectedRabbitRenderer extends MobRenderer<InfectedRabbitEntity, Mo
 	public InfectedRabbitRenderer(EntityRendererProvider.Context context) {
 		// Shadow radius 0.5. A single model instance, built here, is reused for every rabbit this
 		// renderer draws.
-		super(context, new Modelrabbit(context.m_174023_(Modelrabbit.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelrabbit(context.m_174023_(Modelrabbit.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

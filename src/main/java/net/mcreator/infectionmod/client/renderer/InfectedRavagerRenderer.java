@@ -10,7 +10,7 @@ public class InfectedRavagerRenderer extends MobRenderer<InfectedRavagerEntity, 
 	public InfectedRavagerRenderer(EntityRendererProvider.Context context) {
 		// Shadow radius 0.5, the same as most renderers in this package. The model is built once
 		// and reused for each ravager.
-		super(context, new Modelravegya(context.m_174023_(Modelravegya.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelravegya(context.m_174023_(Modelravegya.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -10,7 +10,7 @@ public class InfectedSharkRenderer extends MobRenderer<InfectedSharkEntity, Mode
 	public InfectedSharkRenderer(EntityRendererProvider.Context context) {
 		// Shadow radius 0.5. The model is created once per renderer and reused for every shark it
 		// draws.
-		super(context, new Modelmia(context.m_174023_(Modelmia.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelmia(context.m_174023_(Modelmia.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -10,7 +10,7 @@ public class InfectedSkyRenderer extends MobRenderer<InfectedSkyEntity, Modelsky
 	public InfectedSkyRenderer(EntityRendererProvider.Context context) {
 		// The float is the shadow radius (0.5). One model instance serves every entity this
 		// renderer draws.
-		super(context, new Modelsky(context.m_174023_(Modelsky.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelsky(context.m_174023_(Modelsky.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -10,7 +10,7 @@ public class InfectedSpiderRenderer extends MobRenderer<InfectedSpiderEntity, Mo
 	public InfectedSpiderRenderer(EntityRendererProvider.Context context) {
 		// Shadow radius 0.5. The model is built once in the constructor and reused for every
 		// spider rendered.
-		super(context, new Modelspider(context.m_174023_(Modelspider.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelspider(context.m_174023_(Modelspider.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -10,7 +10,7 @@ public class InfectedTentaclesRenderer extends MobRenderer<InfectedTentaclesEnti
 	public InfectedTentaclesRenderer(EntityRendererProvider.Context context) {
 		// Shadow radius 0.5, as in most renderers here. A single model instance is shared by every
 		// entity this renderer draws.
-		super(context, new Modeltentacles(context.m_174023_(Modeltentacles.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modeltentacles(context.m_174023_(Modeltentacles.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

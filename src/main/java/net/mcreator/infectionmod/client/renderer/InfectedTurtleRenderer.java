@@ -10,7 +10,7 @@ public class InfectedTurtleRenderer extends MobRenderer<InfectedTurtleEntity, Mo
 	public InfectedTurtleRenderer(EntityRendererProvider.Context context) {
 		// Shadow radius 0.5. The model is created once here and reused for every turtle this
 		// renderer draws.
-		super(context, new Modelturtle(context.m_174023_(Modelturtle.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelturtle(context.m_174023_(Modelturtle.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

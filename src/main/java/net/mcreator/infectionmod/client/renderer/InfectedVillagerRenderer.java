@@ -10,7 +10,7 @@ public class InfectedVillagerRenderer extends MobRenderer<InfectedVillagerEntity
 	public InfectedVillagerRenderer(EntityRendererProvider.Context context) {
 		// Shadow radius 0.5. The model is built once and shared by all villagers this renderer
 		// draws.
-		super(context, new Modelvillager(context.m_174023_(Modelvillager.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelvillager(context.m_174023_(Modelvillager.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

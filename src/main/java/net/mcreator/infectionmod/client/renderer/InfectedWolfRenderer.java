@@ -10,7 +10,7 @@ public class InfectedWolfRenderer extends MobRenderer<InfectedWolfEntity, Modelw
 	public InfectedWolfRenderer(EntityRendererProvider.Context context) {
 		// Shadow radius 0.5. A single model instance, created here, is reused for every wolf this
 		// renderer draws.
-		super(context, new Modelwolf(context.m_174023_(Modelwolf.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelwolf(context.m_174023_(Modelwolf.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -10,7 +10,7 @@ public class RedstoneCarRenderer extends MobRenderer<RedstoneCarEntity, Modelcar
 	public RedstoneCarRenderer(EntityRendererProvider.Context context) {
 		// Shadow radius 0.5. The model is built once in the constructor and shared by every car
 		// rendered.
-		super(context, new Modelcar(context.m_174023_(Modelcar.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelcar(context.m_174023_(Modelcar.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -10,7 +10,7 @@ public class RedstonelanpArmRenderer extends MobRenderer<RedstonelanpArmEntity, 
 	public RedstonelanpArmRenderer(EntityRendererProvider.Context context) {
 		// A shadow radius of 7 is far wider than the 0.5 used elsewhere. Lowering it shrinks the
 		// shadow under this entity.
-		super(context, new Modelredstonelanpstick(context.m_174023_(Modelredstonelanpstick.LAYER_LOCATION)), (float) 7);
+		super(context, new Modelredstonelanpstick(context.m_174023_(Modelredstonelanpstick.LAYER_LOCATION)), 7f);
 	}
 
 	@Override
