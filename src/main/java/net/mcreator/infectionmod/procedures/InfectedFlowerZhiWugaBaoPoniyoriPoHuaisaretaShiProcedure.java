@@ -6,7 +6,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 
 public class InfectedFlowerZhiWugaBaoPoniyoriPoHuaisaretaShiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -17,6 +16,6 @@ public class InfectedFlowerZhiWugaBaoPoniyoriPoHuaisaretaShiProcedure {
 			_player.m_5661_(Component.m_237113_("Did you think it would wither?"), (true));
 		// Flag 3 updates neighbours and notifies clients. A null entity returns earlier and skips
 		// this.
-		world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) InfectionmodModBlocks.INFECTED_FLOWER.get()).m_49966_(), 3);
+		world.m_7731_(BlockPos.m_274561_(x, y, z), InfectionmodModBlocks.INFECTED_FLOWER.get().m_49966_(), 3);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.infectionmod.procedures;
 
 import net.mcreator.infectionmod.init.InfectionmodModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -17,7 +16,7 @@ public class InfectedFlowerZhiWugaYoukuritukusaretatokiProcedure {
 		if (entity == null)
 			return;
 		// This is emitted for every non-null entity, before any type check.
-		world.m_7106_((SimpleParticleType) (InfectionmodModParticleTypes.I.get()), x, y, z, 0, 1, 0);
+		world.m_7106_(InfectionmodModParticleTypes.I.get(), x, y, z, 0, 1, 0);
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == 1) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_(1);
