@@ -19,8 +19,8 @@ public class IParticle extends TextureSheetParticle {
     private final SpriteSet spriteSet;
 
     /**
-     * 工厂方法
-     * @param spriteSet 粒子贴图集
+     * Factory method.
+     * @param spriteSet the particle's sprite set
      * @return factory
      */
     public static IParticleProvider provider(SpriteSet spriteSet) {
@@ -53,11 +53,9 @@ public class IParticle extends TextureSheetParticle {
         this.f_107225_ = 7;
         this.f_107226_ = 0;
         this.f_107219_ = true;
-        // Multiplying by 1 passes the spawn speed through unchanged. Changing the factor would
-        // scale that axis of every particle from this provider.
-        this.f_107215_ = vx * 1D;
-        this.f_107216_ = vy * 1D;
-        this.f_107217_ = vz * 1D;
+        this.f_107215_ = vx;
+        this.f_107216_ = vy;
+        this.f_107217_ = vz;
         this.m_108335_(spriteSet);
     }
 
